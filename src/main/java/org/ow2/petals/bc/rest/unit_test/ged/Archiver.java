@@ -1,0 +1,64 @@
+package org.ow2.petals.bc.rest.unit_test.ged;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The request that stores a document in a library.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "library",
+    "reference",
+    "document"
+})
+@XmlRootElement(name = "archiver")
+public class Archiver
+{
+
+    @XmlElement(required = true)
+    protected String library;
+    @XmlElement(required = true)
+    protected String reference;
+    @XmlElement(required = true)
+    protected byte[] document;
+
+    public String getLibrary()
+    {
+        return library;
+    }
+
+    public void setLibrary(String value)
+    {
+        this.library = value;
+    }
+
+    public String getReference()
+    {
+        return reference;
+    }
+
+    public void setReference(String value)
+    {
+        this.reference = value;
+    }
+
+    public byte[] getDocument()
+    {
+        return document;
+    }
+
+    public void setDocument(byte[] value)
+    {
+        this.document = value;
+    }
+
+}
